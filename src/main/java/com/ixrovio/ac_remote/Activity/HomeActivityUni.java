@@ -61,7 +61,7 @@ public class HomeActivityUni extends AppCompatActivity {
 
         interstitialAdManager = ((AcRemoteApplication) getApplicationContext()).getInterstitialAdManager();
         preference = new PreferenceUni(this);
-        googleNativeAdView = (GoogleNativeAdViewUni) findViewById(R.id.adView);
+        googleNativeAdView = findViewById(R.id.adView);
         googleNativeAdView.setCallback(customTask);
         googleNativeAdView.setNativeAdLoader(this, GoogleNativeAdManagerUni.getInstacenative().getNativeAd(), 3);
         googleNativeAdView.show();
